@@ -1,0 +1,29 @@
+// Stand-in for Minecraft's food component and its builder (class_4175).
+package net.minecraft;
+
+public record class_4174(int nutrition, float saturationModifier, boolean snack) {
+	public static class class_4175 {
+		private int nutrition;
+		private float saturationModifier;
+		private boolean snack;
+
+		public class_4175 method_19238(int nutrition) {
+			this.nutrition = nutrition;
+			return this;
+		}
+
+		public class_4175 method_19237(float saturationModifier) {
+			this.saturationModifier = saturationModifier;
+			return this;
+		}
+
+		public class_4175 method_19241() {
+			snack = true;
+			return this;
+		}
+
+		public class_4174 method_19242() {
+			return new class_4174(nutrition, saturationModifier, snack);
+		}
+	}
+}
